@@ -132,7 +132,7 @@ public class Macro extends AppCompatActivity {
         });
 
         // The ad is shown only from this tap, never automatically when it finishes loading.
-        TextView botoncin = (TextView) findViewById(R.id.btn1);
+        TextView botoncin = findViewById(R.id.btn1);
 
         botoncin.setOnClickListener(new View.OnClickListener() {
             @Override
