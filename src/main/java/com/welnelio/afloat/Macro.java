@@ -81,11 +81,11 @@ public class Macro extends AppCompatActivity {
 
         String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
         // The load runs asynchronously. The callback may arrive after the button is already
         // usable, or never, if loading fails.
-        InterstitialAd.load(this, adUnitId, adRequest2, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, adUnitId, interstitialAdRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The field is set only on a successful load. Every other path leaves it null.
@@ -136,7 +136,7 @@ public class Macro extends AppCompatActivity {
 
         botoncin.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // A non-null ad is one that loaded and has not yet been dismissed or failed to
                 // show. Null sends the user straight to SplashScreen, so a tap before the load
                 // finishes still navigates.
