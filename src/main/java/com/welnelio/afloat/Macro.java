@@ -89,8 +89,8 @@ public class Macro extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The field is set only on a successful load. Every other path leaves it null.
-                Macro.this.mInterstitialAd = interstitialAd;
-                Macro.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                mInterstitialAd = interstitialAd;
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdClicked() {
                         // Cod para ejecutar cuando el usuario pulsa en el anuncio
@@ -99,7 +99,7 @@ public class Macro extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         // Clear the reference before navigating. Nothing reloads the ad, so later
                         // taps take the null branch instead of showing the same ad again.
-                        Macro.this.mInterstitialAd = null;
+                        mInterstitialAd = null;
                         Intent intent = new Intent(Macro.this, SplashScreen.class);
                         startActivity(intent);
                     }
@@ -109,7 +109,7 @@ public class Macro extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         // Se invoca cuando el anuncio falla al mostrarse
-                        Macro.this.mInterstitialAd = null;
+                        mInterstitialAd = null;
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class Macro extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Se invoca cuando el anuncio instant. ha fallado al cargarse.
-                Macro.this.mInterstitialAd = null;
+                mInterstitialAd = null;
             }
         });
 
