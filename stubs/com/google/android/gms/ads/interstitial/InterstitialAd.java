@@ -31,7 +31,7 @@ public class InterstitialAd {
             if (connected) {
                 loadCallback.onAdLoaded(new InterstitialAd());
             } else {
-                loadCallback.onAdFailedToLoad(new LoadAdError("No network connection"));
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             }
         }, LOAD_MILLIS);
     }
@@ -43,7 +43,7 @@ public class InterstitialAd {
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (activity.isFinishing() || activity.isDestroyed()) {
-                callback.onAdFailedToShowFullScreenContent(new AdError("The activity is finishing"));
+                callback.onAdFailedToShowFullScreenContent(new AdError());
                 return;
             }
             callback.onAdShowedFullScreenContent();
